@@ -1,0 +1,16 @@
+// Stand-in of Minecraft's EntityHitResult, not the game's class.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult {
+   private final Entity entity;
+
+   public EntityHitResult(Entity entity) {
+      this.entity = entity;
+   }
+
+   public Entity m_82443_() {
+      return this.entity;
+   }
+}

@@ -1,0 +1,30 @@
+// Stand-in of Minecraft's Vec3, not the game's class.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+   public final double f_82479_;
+   public final double f_82480_;
+   public final double f_82481_;
+
+   public Vec3(double x, double y, double z) {
+      this.f_82479_ = x;
+      this.f_82480_ = y;
+      this.f_82481_ = z;
+   }
+
+   public double m_7096_() {
+      return this.f_82479_;
+   }
+
+   public double m_7098_() {
+      return this.f_82480_;
+   }
+
+   public double m_7094_() {
+      return this.f_82481_;
+   }
+
+   public String toString() {
+      return String.format("(%.2f, %.2f, %.2f)", this.f_82479_, this.f_82480_, this.f_82481_);
+   }
+}
