@@ -2,7 +2,6 @@
 import net.mcreator.jeediceblaze.JeedIceblazeMod;
 import net.mcreator.jeediceblaze.init.JeedIceblazeModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
